@@ -1,0 +1,200 @@
+package net.opengis.swe.x10;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * A document containing one TypedValueList element.
+ */
+public interface TypedValueListDocument extends XmlObject {
+    public static final SchemaType type = (SchemaType) XmlBeans
+            .typeSystemForClassLoader(TypedValueListDocument.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s1E07C8D4AA3D34E73766F1B64C98A460")
+            .resolveHandle("typedvalueliste6a5doctype");
+
+    /**
+     * Gets the "TypedValueList" element
+     */
+    net.opengis.swe.x10.TypedValueListType getTypedValueList();
+
+    /**
+     * Sets the "TypedValueList" element
+     */
+    void setTypedValueList(net.opengis.swe.x10.TypedValueListType typedValueList);
+
+    /**
+     * Appends and returns a new empty "TypedValueList" element
+     */
+    net.opengis.swe.x10.TypedValueListType addNewTypedValueList();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        public static net.opengis.swe.x10.TypedValueListDocument newInstance() {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .newInstance(net.opengis.swe.x10.TypedValueListDocument.type, null);
+        }
+
+        public static net.opengis.swe.x10.TypedValueListDocument newInstance(XmlOptions options) {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .newInstance(net.opengis.swe.x10.TypedValueListDocument.type, options);
+        }
+
+        /**
+         * Parses the XML text into the type.
+         */
+        public static net.opengis.swe.x10.TypedValueListDocument parse(String xmlAsString) throws XmlException {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .parse(xmlAsString, net.opengis.swe.x10.TypedValueListDocument.type, null);
+        }
+
+        public static net.opengis.swe.x10.TypedValueListDocument parse(String xmlAsString, XmlOptions options)
+                throws XmlException {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .parse(xmlAsString, net.opengis.swe.x10.TypedValueListDocument.type, options);
+        }
+
+        /**
+         * Parses the XML file referenced by the given File.
+         */
+        public static net.opengis.swe.x10.TypedValueListDocument parse(File file)
+                throws XmlException, IOException {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .parse(file, net.opengis.swe.x10.TypedValueListDocument.type, null);
+        }
+
+        public static net.opengis.swe.x10.TypedValueListDocument parse(File file, XmlOptions options)
+                throws XmlException, IOException {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .parse(file, net.opengis.swe.x10.TypedValueListDocument.type, options);
+        }
+
+        /**
+         * Parses the XML file referenced by the given URL.
+         */
+        public static net.opengis.swe.x10.TypedValueListDocument parse(URL u)
+                throws XmlException, IOException {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .parse(u, net.opengis.swe.x10.TypedValueListDocument.type, null);
+        }
+
+        public static net.opengis.swe.x10.TypedValueListDocument parse(URL u, XmlOptions options)
+                throws XmlException, IOException {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .parse(u, net.opengis.swe.x10.TypedValueListDocument.type, options);
+        }
+
+        /**
+         * Parses the XML file referenced by the given InputStream.
+         */
+        public static net.opengis.swe.x10.TypedValueListDocument parse(InputStream is)
+                throws XmlException, IOException {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .parse(is, net.opengis.swe.x10.TypedValueListDocument.type, null);
+        }
+
+        public static net.opengis.swe.x10.TypedValueListDocument parse(InputStream is, XmlOptions options)
+                throws XmlException, IOException {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .parse(is, net.opengis.swe.x10.TypedValueListDocument.type, options);
+        }
+
+        /**
+         * Parses the XML file referenced by the given Reader.
+         */
+        public static net.opengis.swe.x10.TypedValueListDocument parse(Reader r)
+                throws XmlException, IOException {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .parse(r, net.opengis.swe.x10.TypedValueListDocument.type, null);
+        }
+
+        public static net.opengis.swe.x10.TypedValueListDocument parse(Reader r, XmlOptions options)
+                throws XmlException, IOException {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .parse(r, net.opengis.swe.x10.TypedValueListDocument.type, options);
+        }
+
+        /**
+         * Parses the XML file referenced by the given XMLStreamReader.
+         */
+        public static net.opengis.swe.x10.TypedValueListDocument parse(XMLStreamReader sr)
+                throws XmlException {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .parse(sr, net.opengis.swe.x10.TypedValueListDocument.type, null);
+        }
+
+        public static net.opengis.swe.x10.TypedValueListDocument parse(XMLStreamReader sr, XmlOptions options)
+                throws XmlException {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .parse(sr, net.opengis.swe.x10.TypedValueListDocument.type, options);
+        }
+
+        /**
+         * Parses the XML file referenced by the given Node.
+         */
+        public static net.opengis.swe.x10.TypedValueListDocument parse(Node node)
+                throws XmlException {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .parse(node, net.opengis.swe.x10.TypedValueListDocument.type, null);
+        }
+
+        public static net.opengis.swe.x10.TypedValueListDocument parse(Node node, XmlOptions options)
+                throws XmlException {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .parse(node, net.opengis.swe.x10.TypedValueListDocument.type, options);
+        }
+
+        /**
+         * Parses the XML file referenced by the given XMLInputStream.
+         */
+        public static net.opengis.swe.x10.TypedValueListDocument parse(XMLInputStream xis)
+                throws XmlException, XMLStreamException {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .parse(xis, net.opengis.swe.x10.TypedValueListDocument.type, null);
+        }
+
+        public static net.opengis.swe.x10.TypedValueListDocument parse(XMLInputStream xis, XmlOptions options)
+                throws XmlException, XMLStreamException {
+            return (net.opengis.swe.x10.TypedValueListDocument) XmlBeans.getContextTypeLoader()
+                    .parse(xis, net.opengis.swe.x10.TypedValueListDocument.type, options);
+        }
+
+        /**
+         * Validates the XML file referenced by the given XMLInputStream.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader()
+                    .newValidatingXMLInputStream(xis, net.opengis.swe.x10.TypedValueListDocument.type, null);
+        }
+
+        /**
+         * Validates the XML file referenced by the given XMLInputStream.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader()
+                    .newValidatingXMLInputStream(xis, net.opengis.swe.x10.TypedValueListDocument.type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}
