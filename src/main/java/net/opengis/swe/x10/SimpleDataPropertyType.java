@@ -260,27 +260,27 @@ public interface SimpleDataPropertyType extends org.apache.xmlbeans.XmlObject {
   void unsetAbstractDataRecord();
   
   /**
-   * Gets the "AbstractDataArray1" element
+   * Gets the "AbstractDataArray" element
    */
   net.opengis.swe.x10.AbstractDataArrayType getAbstractDataArray1();
   
   /**
-   * True if has "AbstractDataArray1" element
+   * True if has "AbstractDataArray" element
    */
   boolean isSetAbstractDataArray1();
   
   /**
-   * Sets the "AbstractDataArray1" element
+   * Sets the "AbstractDataArray" element
    */
   void setAbstractDataArray1(net.opengis.swe.x10.AbstractDataArrayType abstractDataArray1);
   
   /**
-   * Appends and returns a new empty "AbstractDataArray1" element
+   * Appends and returns a new empty "AbstractDataArray" element
    */
   net.opengis.swe.x10.AbstractDataArrayType addNewAbstractDataArray1();
   
   /**
-   * Unsets the "AbstractDataArray1" element
+   * Unsets the "AbstractDataArray" element
    */
   void unsetAbstractDataArray1();
   

@@ -1,7 +1,7 @@
 package net.opengis.swe.x10;
 
 /**
- * A document containing one simpleDataRecord(@http://www.opengis.net/swe/1.0) element.
+ * A document containing one SimpleDataRecord(@http://www.opengis.net/swe/1.0) element.
  *
  * This is a complex type.
  */

@@ -27,57 +27,57 @@ public interface TypedValueListType extends XmlObject {
             .resolveHandle("typedvaluelisttype831btype");
 
     /**
-     * Gets the "Property" element
+     * Gets the "property" element
      */
     net.opengis.swe.x10.ScopedNameType getProperty();
 
     /**
-     * Sets the "Property" element
+     * Sets the "property" element
      */
     void setProperty(net.opengis.swe.x10.ScopedNameType property);
 
     /**
-     * Appends and returns a new empty "Property" element
+     * Appends and returns a new empty "property" element
      */
     net.opengis.swe.x10.ScopedNameType addNewProperty();
 
     /**
-     * Gets array of all "Value" elements
+     * Gets array of all "value" elements
      */
     XmlObject[] getValueArray();
 
     /**
-     * Gets ith "Value" element
+     * Gets ith "value" element
      */
     XmlObject getValueArray(int i);
 
     /**
-     * Returns number of "Value" element
+     * Returns number of "value" element
      */
     int sizeOfValueArray();
 
     /**
-     * Sets array of all "Value" element
+     * Sets array of all "value" element
      */
     void setValueArray(XmlObject[] valueArray);
 
     /**
-     * Sets ith "Value" element
+     * Sets ith "value" element
      */
     void setValueArray(int i, XmlObject value);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "Value" element
+     * Inserts and returns a new empty value (as xml) as the ith "value" element
      */
     XmlObject insertNewValue(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "Value" element
+     * Appends and returns a new empty value (as xml) as the last "value" element
      */
     XmlObject addNewValue();
 
     /**
-     * Removes the ith "Value" element
+     * Removes the ith "value" element
      */
     void removeValue(int i);
 
